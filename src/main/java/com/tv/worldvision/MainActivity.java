@@ -33,9 +33,9 @@ public class MainActivity extends AppCompatActivity {
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
-        TextView tv = (TextView) findViewById(R.id.waittext);
+        TextView tv = findViewById(R.id.waittext);
 
-        VideoView simpleVideoView = (VideoView) findViewById(R.id.simpleVideoView);
+        VideoView simpleVideoView = findViewById(R.id.simpleVideoView);
 
         String PATH_TO_FILE = "https://stream.example:443/7440/7440/playlist.m3u8";
         Uri uri = Uri.parse(PATH_TO_FILE);
