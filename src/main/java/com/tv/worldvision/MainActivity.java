@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
         TextView tv = findViewById(R.id.waittext);
 
-        VideoView simpleVideoView = findViewById(R.id.simpleVideoView);
+        simpleVideoView = findViewById(R.id.simpleVideoView);
 
         String PATH_TO_FILE = "https://stream.example:443/7440/7440/playlist.m3u8";
         Uri uri = Uri.parse(PATH_TO_FILE);
