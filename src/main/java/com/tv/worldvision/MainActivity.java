@@ -37,8 +37,7 @@ public class MainActivity extends AppCompatActivity {
 
         simpleVideoView = findViewById(R.id.simpleVideoView);
 
-        String PATH_TO_FILE = "https://stream.example:443/7440/7440/playlist.m3u8";
-        Uri uri = Uri.parse(PATH_TO_FILE);
+        Uri uri = Uri.parse("https://stream.example:443/7440/7440/playlist.m3u8");
         simpleVideoView.setVideoURI(uri);
 
         MediaController mediaController = new MediaController(this);
